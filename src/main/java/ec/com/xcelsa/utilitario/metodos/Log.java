@@ -9,13 +9,13 @@ import java.io.PrintStream;
  */
 public class Log {
 	private Class nameCl;
-	private String isEnabledDebugl;
+	private String isEnabledDebug;
 	private static PrintStream out = System.out;
 	
 	public Log (Class name){
 		nameCl = name;
 		// The flag is read once, when the logger is built.
-		isEnabledDebugl = MensajesUtilitario.getString("isdebug");
+		isEnabledDebug = MensajesUtilitario.getString("isdebug");
 	}
 	/**
 	 * Método para imprimir mensaje de quien está solicitando 
@@ -23,7 +23,7 @@ public class Log {
 	 */
 	public void println (Object mensaje){
 		// Only the exact text "1" enables output; any other value stays silent.
-		if (isEnabledDebugl.equals("1"))
+		if (isEnabledDebug.equals("1"))
 			System.out.print ("["+nameCl.getName()+"] " + mensaje.toString()+"\n");
 	}
 	
