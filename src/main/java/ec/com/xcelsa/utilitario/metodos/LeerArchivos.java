@@ -24,16 +24,16 @@ public class LeerArchivos {
         FileInputStream f = new FileInputStream(archivo);
         // The reader uses the platform default charset.
         InputStreamReader isr = new InputStreamReader (f);
-        BufferedReader linea = new BufferedReader(isr);
+        BufferedReader lector = new BufferedReader(isr);
         
         String total =""; 
         
         // The parameter is reused to hold each line. readLine drops line terminators, so a file
         // with "a" and "b" on two lines returns "ab".
-        while((ruta = linea.readLine()) !=null){
+        while((ruta = lector.readLine()) !=null){
            total = total+ruta;
         }
-        linea.close();
+        lector.close();
         return total;
 	}
 }
